@@ -1,0 +1,7 @@
+public class EatCrimsonStewTest
+{
+    public void testPlayerGetsOneBowl()
+    {
+        assert EatCrimsonStew.eat().toString().equals("[1 bowl]");
+    }
+}
